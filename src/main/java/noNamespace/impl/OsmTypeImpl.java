@@ -76,7 +76,7 @@ public class OsmTypeImpl extends XmlComplexContentImpl implements OsmType {
         // Index 0 is the only bounds slot; this method takes no monitor() and makes no
         // check_orphaned() call itself but hands both the value and the slot to
         // generatedSetterHelperImpl.
-        generatedSetterHelperImpl(bounds, BOUNDS$0, 0, (short) 1);
+        generatedSetterHelperImpl(bounds, BOUNDS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
