@@ -85,11 +85,9 @@ public class OsmTypeImpl extends XmlComplexContentImpl implements OsmType {
     public BoundsType addNewBounds() {
         synchronized (monitor()) {
             check_orphaned();
-            BoundsType target = null;
             // Appends without looking for an existing bounds, so calling this when one is already
             // present adds a further bounds element rather than replacing it.
-            target = (BoundsType) get_store().add_element_user(BOUNDS$0);
-            return target;
+            return (BoundsType) get_store().add_element_user(BOUNDS$0);
         }
     }
 
@@ -174,11 +172,9 @@ public class OsmTypeImpl extends XmlComplexContentImpl implements OsmType {
     public NodeType insertNewNode(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            NodeType target = null;
             // The new node goes at position i and the nodes from i upward move up one, e.g.
             // inserting at 2 in a list of 5 makes the former index 2 node index 3 and the size 6.
-            target = (NodeType) get_store().insert_element_user(NODE$2, i);
-            return target;
+            return (NodeType) get_store().insert_element_user(NODE$2, i);
         }
     }
 
@@ -188,11 +184,9 @@ public class OsmTypeImpl extends XmlComplexContentImpl implements OsmType {
     public NodeType addNewNode() {
         synchronized (monitor()) {
             check_orphaned();
-            NodeType target = null;
             // The returned element is already in the document and starts empty; fill it after
             // adding.
-            target = (NodeType) get_store().add_element_user(NODE$2);
-            return target;
+            return (NodeType) get_store().add_element_user(NODE$2);
         }
     }
 
@@ -282,10 +276,8 @@ public class OsmTypeImpl extends XmlComplexContentImpl implements OsmType {
     public WayType insertNewWay(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            WayType target = null;
             // Ways from i upward move up one.
-            target = (WayType) get_store().insert_element_user(WAY$4, i);
-            return target;
+            return (WayType) get_store().insert_element_user(WAY$4, i);
         }
     }
 
@@ -295,9 +287,7 @@ public class OsmTypeImpl extends XmlComplexContentImpl implements OsmType {
     public WayType addNewWay() {
         synchronized (monitor()) {
             check_orphaned();
-            WayType target = null;
-            target = (WayType) get_store().add_element_user(WAY$4);
-            return target;
+            return (WayType) get_store().add_element_user(WAY$4);
         }
     }
 
@@ -383,10 +373,8 @@ public class OsmTypeImpl extends XmlComplexContentImpl implements OsmType {
     public RelationType insertNewRelation(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            RelationType target = null;
             // Relations from i upward move up one.
-            target = (RelationType) get_store().insert_element_user(RELATION$6, i);
-            return target;
+            return (RelationType) get_store().insert_element_user(RELATION$6, i);
         }
     }
 
@@ -396,9 +384,7 @@ public class OsmTypeImpl extends XmlComplexContentImpl implements OsmType {
     public RelationType addNewRelation() {
         synchronized (monitor()) {
             check_orphaned();
-            RelationType target = null;
-            target = (RelationType) get_store().add_element_user(RELATION$6);
-            return target;
+            return (RelationType) get_store().add_element_user(RELATION$6);
         }
     }
 
@@ -484,10 +470,8 @@ public class OsmTypeImpl extends XmlComplexContentImpl implements OsmType {
     public EventType insertNewEvent(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            EventType target = null;
             // Events from i upward move up one.
-            target = (EventType) get_store().insert_element_user(EVENT$8, i);
-            return target;
+            return (EventType) get_store().insert_element_user(EVENT$8, i);
         }
     }
 
@@ -497,9 +481,7 @@ public class OsmTypeImpl extends XmlComplexContentImpl implements OsmType {
     public EventType addNewEvent() {
         synchronized (monitor()) {
             check_orphaned();
-            EventType target = null;
-            target = (EventType) get_store().add_element_user(EVENT$8);
-            return target;
+            return (EventType) get_store().add_element_user(EVENT$8);
         }
     }
 
@@ -537,10 +519,8 @@ public class OsmTypeImpl extends XmlComplexContentImpl implements OsmType {
     public XmlString xgetVersion() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
             // Returns null when the attribute is absent; no typed value is created by reading.
-            target = (XmlString) get_store().find_attribute_user(VERSION$10);
-            return target;
+            return (XmlString) get_store().find_attribute_user(VERSION$10);
         }
     }
 
@@ -619,9 +599,7 @@ public class OsmTypeImpl extends XmlComplexContentImpl implements OsmType {
     public XmlString xgetGenerator() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(GENERATOR$12);
-            return target;
+            return (XmlString) get_store().find_attribute_user(GENERATOR$12);
         }
     }
 
@@ -698,9 +676,7 @@ public class OsmTypeImpl extends XmlComplexContentImpl implements OsmType {
     public XmlString xgetCopyright() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(COPYRIGHT$14);
-            return target;
+            return (XmlString) get_store().find_attribute_user(COPYRIGHT$14);
         }
     }
 
@@ -778,10 +754,8 @@ public class OsmTypeImpl extends XmlComplexContentImpl implements OsmType {
     public XmlAnyURI xgetAttribution() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlAnyURI target = null;
             // Typed as XmlAnyURI, not XmlString; null when the attribute is absent.
-            target = (XmlAnyURI) get_store().find_attribute_user(ATTRIBUTION$16);
-            return target;
+            return (XmlAnyURI) get_store().find_attribute_user(ATTRIBUTION$16);
         }
     }
 
@@ -858,10 +832,8 @@ public class OsmTypeImpl extends XmlComplexContentImpl implements OsmType {
     public XmlAnyURI xgetLicense() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlAnyURI target = null;
             // Null when absent, as for the other xget methods.
-            target = (XmlAnyURI) get_store().find_attribute_user(LICENSE$18);
-            return target;
+            return (XmlAnyURI) get_store().find_attribute_user(LICENSE$18);
         }
     }
 

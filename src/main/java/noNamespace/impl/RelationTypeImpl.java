@@ -103,10 +103,8 @@ public class RelationTypeImpl extends OsmBaseTypeImpl implements RelationType {
     public TagType insertNewTag(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            TagType target = null;
             // Tags from i upward move up one, e.g. inserting at 0 makes the old first tag index 1.
-            target = (TagType) get_store().insert_element_user(TAG$0, i);
-            return target;
+            return (TagType) get_store().insert_element_user(TAG$0, i);
         }
     }
 
@@ -116,9 +114,7 @@ public class RelationTypeImpl extends OsmBaseTypeImpl implements RelationType {
     public TagType addNewTag() {
         synchronized (monitor()) {
             check_orphaned();
-            TagType target = null;
-            target = (TagType) get_store().add_element_user(TAG$0);
-            return target;
+            return (TagType) get_store().add_element_user(TAG$0);
         }
     }
 
@@ -205,10 +201,8 @@ public class RelationTypeImpl extends OsmBaseTypeImpl implements RelationType {
     public MemberType insertNewMember(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            MemberType target = null;
             // Inserting changes the index of every member from i upward by one.
-            target = (MemberType) get_store().insert_element_user(MEMBER$2, i);
-            return target;
+            return (MemberType) get_store().insert_element_user(MEMBER$2, i);
         }
     }
 
@@ -218,9 +212,7 @@ public class RelationTypeImpl extends OsmBaseTypeImpl implements RelationType {
     public MemberType addNewMember() {
         synchronized (monitor()) {
             check_orphaned();
-            MemberType target = null;
-            target = (MemberType) get_store().add_element_user(MEMBER$2);
-            return target;
+            return (MemberType) get_store().add_element_user(MEMBER$2);
         }
     }
 
