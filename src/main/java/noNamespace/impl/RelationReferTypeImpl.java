@@ -19,7 +19,7 @@ public class RelationReferTypeImpl extends JavaStringEnumerationHolderEx impleme
         super(sType, false);
     }
 
-    protected RelationReferTypeImpl(SchemaType sType, boolean b) {
-        super(sType, b);
+    protected RelationReferTypeImpl(SchemaType sType, boolean complexType) {
+        super(sType, complexType);
     }
 }
